@@ -75,12 +75,12 @@ public class KravmagaHierarchy extends HierarchyUtil {
 		// Needs at least two parts or get(1) throws. With only two, form_title keeps its earlier
 		// text.
 		ArrayList<String> path = folder.getTitleParts();
-		TextView attackTitle = (TextView) titleContainer.findViewById(com.alsanex.kravmaga.R.id.attack_title);
+		TextView attackTitle = titleContainer.findViewById(com.alsanex.kravmaga.R.id.attack_title);
 		attackTitle.setText(path.get(0));
-		TextView techniqueTitle = (TextView) titleContainer.findViewById(com.alsanex.kravmaga.R.id.technique_title);
+		TextView techniqueTitle = titleContainer.findViewById(com.alsanex.kravmaga.R.id.technique_title);
 		techniqueTitle.setText(path.get(1));
 		if (path.size() == 3) {
-			TextView formTitle = (TextView) titleContainer.findViewById(com.alsanex.kravmaga.R.id.form_title);
+			TextView formTitle = titleContainer.findViewById(com.alsanex.kravmaga.R.id.form_title);
 			formTitle.setText(path.get(2));
 		}
 	}
