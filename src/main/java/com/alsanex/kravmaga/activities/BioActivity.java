@@ -22,8 +22,7 @@ public class BioActivity extends Activity {
 			this.findViewById(R.id.bio_content).getLayoutParams().width = 800;
 		}
 
-		View closeButton = this.findViewById(R.id.close_bio);
-		closeButton.setOnClickListener(new View.OnClickListener() {
+		this.findViewById(R.id.close_bio).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// Only this activity closes.
